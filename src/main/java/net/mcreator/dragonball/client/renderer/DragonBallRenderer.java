@@ -8,13 +8,14 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 public class DragonBallRenderer extends EntityRenderer<DragonBallEntity> {
+	private final ResourceLocation texture = new ResourceLocation(DragonBallMod.MODID, "textures/entities/" + getClass().getSimpleName().replace("Renderer", "").toLowerCase(Locale.ROOT) + ".png");
+
 	public DragonBallRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(DragonBallEntity entity) {
-		String name = getClass().getSimpleName().replace("Renderer", "").toLowerCase(Locale.ROOT);
-		return new ResourceLocation(DragonBallMod.MODID, "textures/entities/" + name + ".png");
+		return texture;
 	}
 }
